@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK's TiStylesheet: the base of the app's stylesheet; holds no styles.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}
